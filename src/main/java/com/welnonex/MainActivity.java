@@ -112,7 +112,8 @@ public class MainActivity extends Activity {
                 if (currentAd != null) {
                     interstitialAd.showAndRender(currentAd);
                 }
-
+                showInfoMessage(MainActivity.this, getString(R.string.info_title),
+                        getString(R.string.info_message), getString(R.string.info_button));
             }
         });
 
