@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the friends in the app's SQLite database.
+ * Keeps the friends in the app's SQLite database, closing it after each call.
  */
 public class DataManager extends SQLiteOpenHelper {
     private static final String TABLE = "friends";
@@ -50,10 +50,14 @@ public class DataManager extends SQLiteOpenHelper {
         values.put("bomb", friend.getBomb());
         values.put("kill", friend.getKill());
         SQLiteDatabase db = getWritableDatabase();
-        if (friend.getId() == 0) {
-            friend.setId(db.insertOrThrow(TABLE, null, values));
-        } else {
-            db.update(TABLE, values, "id = ?", new String[]{String.valueOf(friend.getId())});
+        try {
+            if (friend.getId() == 0) {
+                friend.setId(db.insertOrThrow(TABLE, null, values));
+            } else {
+                db.update(TABLE, values, "id = ?", new String[]{String.valueOf(friend.getId())});
+            }
+        } finally {
+            close();
         }
     }
 
@@ -67,6 +71,7 @@ public class DataManager extends SQLiteOpenHelper {
             }
         } finally {
             cursor.close();
+            close();
         }
         return friends;
     }
