@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.applovin.adview.AppLovinAdView;
@@ -52,7 +53,7 @@ public class MainActivity extends Activity {
         AppLovinSdk.initializeSdk(getApplicationContext());
 
         final AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, this);
-
+        ((ViewGroup) startScan.getParent()).addView(adView);
         adView.loadNextAd();
         interstitialAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
 
