@@ -34,7 +34,7 @@ public class MyfriendsActivity extends FragmentActivity implements SaveFriendFra
     private Context context;
     private ListView listView;
     private MyfriendListAdapter adapter;
-    private List<Myfriend> articles;
+    private List<Myfriend> friends;
     private DataManager dataManager;
     private ProgressDialog dialog;
     private AppLovinInterstitialAdDialog interstitialAd;
@@ -47,7 +47,7 @@ public class MyfriendsActivity extends FragmentActivity implements SaveFriendFra
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friends);
-        articles = new ArrayList<Myfriend>();
+        friends = new ArrayList<Myfriend>();
         context = this;
         dataManager = new DataManager();
         dialog = new ProgressDialog(context);
@@ -111,9 +111,9 @@ public class MyfriendsActivity extends FragmentActivity implements SaveFriendFra
 
         @Override
         protected String doInBackground(String... arg) {
-            // Runs on a background thread and replaces the articles field; onPostExecute reads it
+            // Runs on a background thread and replaces the friends field; onPostExecute reads it
             // on the UI thread.
-            articles = dataManager.findAllFriends();
+            friends = dataManager.findAllFriends();
             return null;
         }
 
@@ -128,8 +128,8 @@ public class MyfriendsActivity extends FragmentActivity implements SaveFriendFra
             dialog.dismiss();
             // On a null or empty result the adapter is not replaced, and the list keeps what it
             // showed before.
-            if (articles != null && articles.size() > 0) {
-                adapter = new MyfriendListAdapter(context, articles);
+            if (friends != null && friends.size() > 0) {
+                adapter = new MyfriendListAdapter(context, friends);
                 listView.setAdapter(adapter);
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
