@@ -42,9 +42,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
         context = this;
-        startScan = (Button) findViewById(R.id.btnStartScanning);
-        addFriend = (Button) findViewById(R.id.btnAddFriend);
-        btnPrivacy = (Button) findViewById(R.id.btnPrivacy);
+        startScan = findViewById(R.id.btnStartScanning);
+        addFriend = findViewById(R.id.btnAddFriend);
+        btnPrivacy = findViewById(R.id.btnPrivacy);
         // Start stays disabled and reads "wait" until adReceived enables it. If the interstitial
         // never loads, it stays disabled.
         startScan.setEnabled(false);

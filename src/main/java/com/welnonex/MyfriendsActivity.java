@@ -58,7 +58,7 @@ public class MyfriendsActivity extends FragmentActivity implements SaveFriendFra
         interstitialAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
         interstitialAd.show();
 
-        listView = (ListView) findViewById(R.id.lvShowFriendElement);
+        listView = findViewById(R.id.lvShowFriendElement);
         // doInBackground ignores its argument, so the empty string is never read.
         new loadData().execute("");
     }

@@ -32,11 +32,11 @@ public class ResultFragment extends DialogFragment {
 		View view = inflater.inflate(R.layout.fragment_result, container);
 		// Kept so the OK listener can dismiss this dialog.
 		dialogFragment = this;
-		btnOK = (Button) view.findViewById(R.id.btnOK);
-		tvFriendName = (TextView) view.findViewById(R.id.tvFriendName);
-		tvFriendViolence = (TextView) view.findViewById(R.id.tvFriendViolence);
-		tvFriendBomb = (TextView) view.findViewById(R.id.tvFriendBomb);
-		tvFriendKill = (TextView) view.findViewById(R.id.tvFriendKill);
+		btnOK = view.findViewById(R.id.btnOK);
+		tvFriendName = view.findViewById(R.id.tvFriendName);
+		tvFriendViolence = view.findViewById(R.id.tvFriendViolence);
+		tvFriendBomb = view.findViewById(R.id.tvFriendBomb);
+		tvFriendKill = view.findViewById(R.id.tvFriendKill);
 
 		// Arguments must hold a Myfriend under "myfriend". Without them, getArguments() or
 		// myfriend is null and the calls below throw NullPointerException.

@@ -39,9 +39,9 @@ public class SaveFriendFragment extends DialogFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_save_friend, container);
-		etFirstName = (EditText) view.findViewById(R.id.etFirstName);
-		etLastName = (EditText) view.findViewById(R.id.etLastName);
-		btnSave = (Button) view.findViewById(R.id.btnSave);
+		etFirstName = view.findViewById(R.id.etFirstName);
+		etLastName = view.findViewById(R.id.etLastName);
+		btnSave = view.findViewById(R.id.btnSave);
 		dataManager = new DataManager();
 
 		long friendId = getArguments().getLong("friend_id");
